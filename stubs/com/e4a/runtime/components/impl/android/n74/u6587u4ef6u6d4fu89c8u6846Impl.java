@@ -1,0 +1,8 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.components.impl.android.n74;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6587u4ef6u6d4fu89c8u6846Impl implements u6587u4ef6u6d4fu89c8u6846 {
+    public u6587u4ef6u6d4fu89c8u6846Impl(u7a97u53e3 owner) {}
+}
