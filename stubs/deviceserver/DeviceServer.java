@@ -36,7 +36,7 @@ public class DeviceServer {
         String imei = query.replaceAll(".*&pc_imei=([^&]*)&.*|.*", "$1");
         String devid = query.replaceAll(".*&devid=([^&]*)&.*|.*", "$1");
         File advert = new File(adverts, path.endsWith("uppcimei.php") ? devid + ".png" : new File(path).getName());
-        byte[] body = advert.isFile() ? Files.readAllBytes(advert.toPath()) : new byte[0];
+        byte[] body;
         if (path.endsWith("uppcimei.php")) {
             if (advert.isFile()) {
                 bindings.put(imei, devid);
@@ -45,6 +45,8 @@ public class DeviceServer {
         } else if (path.endsWith("wxcode.php")) {
             String adv = bindings.containsKey(imei) ? url + "/adverts/" + bindings.get(imei) + ".png" : "";
             body = ("{\"data\":{\"dev_adv\":\"" + adv + "\"}}").getBytes();
+        } else {
+            body = advert.isFile() ? Files.readAllBytes(advert.toPath()) : new byte[0];
         }
         exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
         exchange.getResponseBody().write(body);
