@@ -12,6 +12,5 @@ public class u56feu7247u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u56
     /** An ImageView.ScaleType by its index. */
     public void 显示方式(int scaleType) { ((ImageView) view).setScaleType(ImageView.ScaleType.values()[scaleType]); }
     public void 载入字节图片(byte[] image) { ((ImageView) view).setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length)); }
-
     public void 图像(String path) { ((ImageView) view).setImageBitmap(BitmapFactory.decodeFile(path)); }
 }
