@@ -6,5 +6,4 @@ public class BooleanReferenceParameter {
 
     public BooleanReferenceParameter(boolean value) { this.value = value; }
     public boolean get() { return value; }
-    public void set(boolean value) { this.value = value; }
 }

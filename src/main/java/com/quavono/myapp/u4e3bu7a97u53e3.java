@@ -85,27 +85,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    /**
-     * result is written back with the value it came in with. This handler never changes it, even
-     * for the back key.
-     */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
-        boolean handled = result.get();
         // Back key sends the app to the home screen
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        result.set(handled);
     }
 
     public void bind() {
         String qrContent = "https://device-server.example/mqtt/payh5.php?pm=" + this.mqtt通讯1.取IMEI码();
         // 384x384 matches the width and height given to 图片框1 in $define.
-        this.图片框1.载入字节图片((byte[]) 二维码1.生成二维码(qrContent, 384, 384));
+        this.图片框1.载入字节图片(二维码1.生成二维码(qrContent, 384, 384));
         // When the response has no usable "dev_adv" value, the advert box is hidden below. 加载图片 is
         // still called first with that value.
         String advUrl = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.发送网络数据4("https://device-server.example/mqtt/wxcode.php?pc_imei=" + this.mqtt通讯1.取IMEI码(), "", "UTF-8", 5000), "data", "dev_adv", 2);
-        this.图片下载器1.加载图片(advUrl, (Object) this.图片框2);
+        this.图片下载器1.加载图片(advUrl, this.图片框2);
         if (advUrl.equals("")) {
             this.图片框2.可视(false);
         } else {
@@ -135,11 +129,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 更新按钮$被单击() {
-        String updateUrl = "https://device-server.example/mqtt/uppcimei.php?devid=" + this.机器码.内容();
-        String requestUrl = updateUrl + "&pc_imei=";
+        String requestUrl = "https://device-server.example/mqtt/uppcimei.php?devid=" + this.机器码.内容() + "&pc_imei=" + this.mqtt通讯1.取IMEI码();
         // Only the exact string "true" counts as success. An empty or any other parsed value shows
         // the failure toast.
-        if (u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.发送网络数据4(requestUrl + this.mqtt通讯1.取IMEI码(), "", "UTF-8", 5000), "", "data", 1).equals("true")) {
+        if (u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.发送网络数据4(requestUrl, "", "UTF-8", 5000), "", "data", 1).equals("true")) {
             u5e94u7528u64cdu4f5c.弹出提示("更新成功！");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("更新失败！");
@@ -185,10 +178,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * initializeProperties called before its setters run.
      */
     public void $define() {
-        u7a97u53e3 window = (u7a97u53e3) this;
         // The static 主窗口 always points to the most recently built instance.
-        主窗口 = window;
-        window.标题("拍拍机");
+        主窗口 = this;
+        主窗口.标题("拍拍机");
         // -2631721 is the ARGB int 0xFFD7D7D7, an opaque light grey. Elsewhere -16777216 is
         // 0xFF000000 (opaque black), -1 is opaque white and 0 is fully transparent.
         主窗口.背景颜色(-2631721);

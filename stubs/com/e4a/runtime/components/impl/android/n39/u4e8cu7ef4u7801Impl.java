@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
     public u4e8cu7ef4u7801Impl(u7a97u53e3 owner) {}
 
-    public Object 生成二维码(String text, int width, int height) {
+    public byte[] 生成二维码(String text, int width, int height) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height);
             int[] pixels = new int[width * height];
