@@ -1,5 +1,7 @@
 package com.quavono.myapp;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -87,7 +89,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
         // Back key sends the app to the home screen
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
     }
@@ -181,8 +183,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The static 主窗口 always points to the most recently built instance.
         主窗口 = this;
         主窗口.标题("拍拍机");
-        // -2631721 is the ARGB int 0xFFD7D7D7, an opaque light grey. Elsewhere -16777216 is
-        // 0xFF000000 (opaque black), -1 is opaque white and 0 is fully transparent.
+        // -2631721 is the ARGB int 0xFFD7D7D7, an opaque light grey.
         主窗口.背景颜色(-2631721);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
@@ -208,8 +209,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // An empty title on a transparent background still leaves a 112x72 area that takes the
         // long press handled in 标签1$被长按.
         this.标签1.标题("");
-        this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.背景颜色(Color.TRANSPARENT);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(3);
@@ -231,7 +232,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.顶边(296);
         this.图片框1.宽度(384);
         this.图片框1.高度(384);
-        this.图片框1.背景颜色(-1);
+        this.图片框1.背景颜色(Color.WHITE);
         this.图片框1.显示方式(3);
         this.图片框1.可视(true);
         u6807u7b7eImpl codeLabelImpl = new u6807u7b7eImpl(主窗口);
@@ -242,8 +243,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.编码标签.宽度(104);
         this.编码标签.高度(32);
         this.编码标签.标题("机器编码：");
-        this.编码标签.背景颜色(0);
-        this.编码标签.字体颜色(-16777216);
+        this.编码标签.背景颜色(Color.TRANSPARENT);
+        this.编码标签.字体颜色(Color.BLACK);
         this.编码标签.粗体(false);
         this.编码标签.斜体(false);
         this.编码标签.对齐方式(4);
@@ -259,7 +260,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.更新按钮.宽度(96);
         this.更新按钮.高度(32);
         this.更新按钮.标题("更新");
-        this.更新按钮.字体颜色(-16777216);
+        this.更新按钮.字体颜色(Color.BLACK);
         this.更新按钮.粗体(true);
         this.更新按钮.斜体(false);
         this.更新按钮.对齐方式(7);
@@ -278,8 +279,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.imei码.宽度(200);
         this.imei码.高度(32);
         this.imei码.标题("");
-        this.imei码.背景颜色(0);
-        this.imei码.字体颜色(-16777216);
+        this.imei码.背景颜色(Color.TRANSPARENT);
+        this.imei码.字体颜色(Color.BLACK);
         this.imei码.粗体(true);
         this.imei码.斜体(false);
         this.imei码.对齐方式(4);
@@ -294,7 +295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.机器码.宽度(200);
         this.机器码.高度(32);
         this.机器码.内容("");
-        this.机器码.字体颜色(-16777216);
+        this.机器码.字体颜色(Color.BLACK);
         this.机器码.粗体(false);
         this.机器码.斜体(false);
         this.机器码.字体大小(10.0f);
@@ -320,7 +321,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框2.顶边(160);
         this.图片框2.宽度(480);
         this.图片框2.高度(643);
-        this.图片框2.背景颜色(0);
+        this.图片框2.背景颜色(Color.TRANSPARENT);
         this.图片框2.显示方式(1);
         this.图片框2.可视(true);
         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
