@@ -9,5 +9,4 @@ public class IntegerVariant {
     }
 
     public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(value); }
-    public int cmp(IntegerVariant other) { return Integer.compare(value, other.value); }
 }

@@ -1,6 +1,7 @@
 package com.quavono.myapp;
 
 import android.graphics.Color;
+import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -33,7 +34,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -77,7 +77,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         this.图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
-        if (IntegerVariant.getIntegerVariant(this.权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (this.权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
             this.权限操作1.申请全部权限();
         }
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
