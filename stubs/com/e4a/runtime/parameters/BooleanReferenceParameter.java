@@ -2,7 +2,7 @@
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {
-    private boolean value;
+    private final boolean value;
 
     public BooleanReferenceParameter(boolean value) { this.value = value; }
     public boolean get() { return value; }

@@ -1,12 +1,6 @@
-// E4A runtime stand-in.
+// E4A runtime stand-in: only the window's 布局 takes one, and the stand-in ignores the layout.
 package com.e4a.runtime.variants;
 
 public class IntegerVariant {
-    final int value;
-
-    IntegerVariant(int value) {
-        this.value = value;
-    }
-
-    public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(value); }
+    public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(); }
 }
